@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public class Player { public AbstractContainerMenu containerMenu; }
