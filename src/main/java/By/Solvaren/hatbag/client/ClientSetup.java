@@ -1,6 +1,5 @@
 package By.Solvaren.hatbag.client;
 
-import By.Solvaren.hatbag.menu.BackpackMenu;
 import By.Solvaren.hatbag.menu.ModMenus;
 
 import net.neoforged.api.distmarker.Dist;
@@ -19,6 +18,6 @@ public class ClientSetup {
         // Binds the backpack menu type to its screen; the server only sends the menu type and
         // container id.
         event.register(ModMenus.BACKPACK_MENU.get(),
-                (menu, inventory, title) -> new BackpackScreen((BackpackMenu) menu, inventory, title));
+                (menu, inventory, title) -> new BackpackScreen(menu, inventory, title));
     }
 }
